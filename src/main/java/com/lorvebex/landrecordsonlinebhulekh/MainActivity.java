@@ -144,10 +144,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
 
-        // No return follows, so the toast shows and the 3000 ms timer restarts even when the
-        // dialog opens.
         if(twice){
             exit(null);
+            return;
         }
         Toast.makeText(getBaseContext(), "Press Back again to EXIT", Toast.LENGTH_LONG).show();
         // Each press posts its own reset, so an earlier timer can clear the flag set by a later
@@ -575,7 +574,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 Toast.makeText(this, "Selected State : " + link, Toast.LENGTH_SHORT).show();
                 break;
             case "Kerala":
-                openLink("http://pagkerfts.cag.gov.");
+                openLink("http://pagkerfts.cag.gov.in");
                 Toast.makeText(this, "Selected State : " + link, Toast.LENGTH_SHORT).show();
                 break;
             case "Madhya Pradesh":

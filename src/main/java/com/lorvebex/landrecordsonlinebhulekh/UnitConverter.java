@@ -142,13 +142,12 @@ public class UnitConverter extends AppCompatActivity
 
                 try {
                     // tv must already hold the selected unit label. If no unit has been chosen,
-                    // the failure is caught and logged, and the blink animation below still runs
-                    // on tv.
+                    // the failure is caught and logged, and tv does not blink.
                     calculateUnits2(tv);
+                    tv.startAnimation(getBlinkAnimation(5));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                tv.startAnimation(getBlinkAnimation(5));
                 etMeter.startAnimation(getBlinkAnimation(1));
                 etUnitResultHead.setSelection(etUnitResultHead.getText().length());
             }
@@ -201,8 +200,10 @@ public class UnitConverter extends AppCompatActivity
     public void onBackPressed() {
         // A second press within 3 seconds exits. The first press only arms the flag, and the
         // delayed runnable disarms it after 3000 ms.
-        if (twice)
+        if (twice) {
             exit(null);
+            return;
+        }
 
         Toast.makeText(getBaseContext(), "Press Back again to EXIT", Toast.LENGTH_LONG).show();
         new Handler().postDelayed(new Runnable() {
@@ -886,8 +887,10 @@ public class UnitConverter extends AppCompatActivity
             ne.printStackTrace();
         }
        // Runs after the switch for every tap, including ids with no matching case. In those cases
-       // tv still holds the unit from the last matched tap.
-       calculateUnits2(tv);
+       // tv still holds the unit from the last matched tap; with none yet (Biswansi tapped first)
+       // there is nothing to convert from.
+       if (tv != null)
+           calculateUnits2(tv);
     }
 
     /**

@@ -130,6 +130,14 @@ public class UnitConverterTest {
         assertEquals("43560.0", field(R.id.etFeet));
     }
 
+    @Test
+    public void biswansiTappedFirstConvertsNothingWhenAnAmountIsTyped() {
+        tap(converter.findViewById(R.id.tvBiswansi));
+        type("1");
+        assertEquals("", field(R.id.etFeet));
+        assertEquals("1", field(R.id.etUnitResultHead));
+    }
+
     // U5
     @Test
     public void meterAndFeetExtrasSelectThatUnitAndConvertTheArea() {
