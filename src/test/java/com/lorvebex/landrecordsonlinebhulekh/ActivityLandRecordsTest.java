@@ -22,10 +22,9 @@ public class ActivityLandRecordsTest {
     private static WebView open(Intent intent) {
         Activity_Land_Records records = Robolectric.buildActivity(Activity_Land_Records.class, intent).setup().get();
         assertEquals(intent.getStringExtra("Selected State"), records.getTitle().toString());
-        return (WebView) records.findViewById(R.id.webView);
+        return records.findViewById(R.id.webView);
     }
 
-    // L1
     @Test
     public void showsTheSelectedStatesPortalInTheScreen() {
         WebView portal = open(new Intent().putExtra("Selected State", "Gujrat"));

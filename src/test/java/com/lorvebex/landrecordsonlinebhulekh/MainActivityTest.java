@@ -36,7 +36,6 @@ public class MainActivityTest {
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    // H1
     @Test
     public void opensWithToolbarDrawerBannerAndTwentyFourCaptionedStateButtons() {
         assertNotNull(home.getSupportActionBar());
@@ -54,7 +53,7 @@ public class MainActivityTest {
         assertEquals("G U J R A T\nभूमि-विवरण", ((Button) home.findViewById(R.id.btbtGujrat)).getText().toString());
     }
 
-    // H2: the first tap goes through the loaded ad, and the state survives it.
+    // The first tap goes through the loaded ad, and the state survives it.
     @Test
     public void stateButtonOpensThatStatesRecordsAfterTheAd() {
         tap(home.findViewById(R.id.btKerala));
@@ -79,7 +78,7 @@ public class MainActivityTest {
         assertEquals("Uttar Pradesh", next(home).getStringExtra("Selected State"));
     }
 
-    // H3: with the ad loaded the target comes from activityToGo once it closes; after it, straight.
+    // With the ad loaded the target comes from activityToGo once it closes; after it, straight.
     @Test
     public void buttonsOpenUnitConverterThroughTheAdAndAreaCalculatorWithoutOne() {
         tap(withText(home.findViewById(R.id.drawer_layout), Button.class, "Unit Converter"));
@@ -98,7 +97,6 @@ public class MainActivityTest {
         assertStarts(home, UnitConverter.class);
     }
 
-    // H4
     @Test
     public void drawerItemsStartTheirIntentsAndHomeStays() {
         drawer(home, R.id.nav_home);
@@ -152,7 +150,6 @@ public class MainActivityTest {
         assertTrue(home.isFinishing());
     }
 
-    // H5
     @Test
     public void overflowMenuAndHowToDownloadOpenTheirVideos() {
         shadowOf(home).clickMenuItem(R.id.action_settings);
@@ -161,7 +158,6 @@ public class MainActivityTest {
         assertViews(home, "https://youtu.be/QQLilaTXsCA");
     }
 
-    // H6
     @Test
     public void backTwiceWithinThreeSecondsOpensTheExitDialog() {
         home.onBackPressed();

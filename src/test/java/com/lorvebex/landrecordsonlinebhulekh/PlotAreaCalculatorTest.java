@@ -34,7 +34,7 @@ public class PlotAreaCalculatorTest {
         tap(withText(calculator.findViewById(android.R.id.content), Button.class, button));
     }
 
-    // P1: the area goes on to the converter, which opens with the unit selected and converted.
+    // The area goes on to the converter, which opens with the unit selected and converted.
     @Test
     public void areaInMetresIsShownAndConvertedToEveryUnit() {
         enter("40", "25");

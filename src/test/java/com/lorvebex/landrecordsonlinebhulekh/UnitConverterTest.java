@@ -54,7 +54,6 @@ public class UnitConverterTest {
         return label.getCurrentTextColor() == Color.parseColor("#ffcc0000") && style(label) == Typeface.BOLD;
     }
 
-    // U1
     @Test
     public void opensWithAMessageAHeadAndSixtySevenUnitRowsThatCannotBeTyped() {
         assertNotNull(converter.getSupportActionBar());
@@ -67,7 +66,6 @@ public class UnitConverterTest {
         }
     }
 
-    // U2
     @Test
     public void tappingALabelSelectsOnlyThatUnitAndOpensTheHead() {
         tap(converter.findViewById(R.id.tvFeet));
@@ -79,7 +77,6 @@ public class UnitConverterTest {
         assertTrue(converter.findViewById(R.id.etUnitResultHead).isFocusable());
     }
 
-    // U3
     @Test
     public void anAmountFillsEveryUnitWithAmountTimesFactor() {
         tap(converter.findViewById(R.id.tvAcre));
@@ -117,7 +114,6 @@ public class UnitConverterTest {
         }
     }
 
-    // U4
     @Test
     public void biswansiExplainsItselfOpensItsFieldAndKeepsThePreviousUnit() {
         tap(converter.findViewById(R.id.tvAcre));
@@ -138,7 +134,6 @@ public class UnitConverterTest {
         assertEquals("1", field(R.id.etUnitResultHead));
     }
 
-    // U5
     @Test
     public void meterAndFeetExtrasSelectThatUnitAndConvertTheArea() {
         UnitConverter meter = openWith("Meter", "200.0");
@@ -153,7 +148,6 @@ public class UnitConverterTest {
         assertEquals(0.01, Double.parseDouble(feet.etAcre.getText().toString()), 1e-9);
     }
 
-    // U6
     @Test
     public void drawerGoesHomeThroughTheAdThenStraightToTheAreaCalculator() {
         drawer(converter, R.id.nav_unit_convertor);
@@ -194,7 +188,6 @@ public class UnitConverterTest {
         assertEquals("Are you sure you want to exit?", message(dialog()));
     }
 
-    // U7
     @Test
     public void layoutButtonsRunTheirHandlers() {
         tap(converter.findViewById(R.id.tvAcre));
