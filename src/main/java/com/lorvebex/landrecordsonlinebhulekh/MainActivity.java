@@ -706,7 +706,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public void goToPrivacyPolicy (View view){
         String link = "https://landrecords-app.example/p/blog-page_81.html";
-        Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         startActivity(viewIntent);
     }
 
