@@ -5208,9 +5208,9 @@ public class UnitConverter extends AppCompatActivity
                 break;
 
             case "Home":
-                Intent intent0 = new Intent(this, MainActivity.class);
-                intent0.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent0);
+                Intent homeIntent = new Intent(this, MainActivity.class);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(homeIntent);
                 finish();
                 break;
         }
